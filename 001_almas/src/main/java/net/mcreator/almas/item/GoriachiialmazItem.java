@@ -1,0 +1,20 @@
+package net.mcreator.almas.item;
+
+import net.mcreator.almas.AlmasModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlmasModElements.ModElement.Tag
+public class GoriachiialmazItem extends AlmasModElements.ModElement {
+	@ObjectHolder("almas_:goriachiialmaz")
+	public static final Item block = null;
+	public GoriachiialmazItem(AlmasModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("goriachiialmaz"));
+	}
+}

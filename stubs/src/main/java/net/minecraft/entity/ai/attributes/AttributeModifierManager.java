@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game: only the members that the almas mod, its example and its tests call.
+package net.minecraft.entity.ai.attributes;
+
+/** An entity's attributes; the stand-in holds no attribute modifiers. */
+public class AttributeModifierManager {
+}
