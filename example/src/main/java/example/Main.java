@@ -25,7 +25,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -33,6 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();
-		net.minecraftforge.fml.server.ServerLifecycleHooks.handleServerAboutToStart(server);
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		World world = server.func_241755_D_();
 		ServerPlayerEntity player = new ServerPlayerEntity(server, world);
 		server.func_184103_al().func_181057_v().add(player);
@@ -79,9 +79,10 @@ public class Main {
 		show(player);
 
 		System.out.println("== Effect Time runs out");
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
-			player.func_184201_a(slot, new ItemStack(slot == EquipmentSlotType.HEAD ? VozdushnaiabroniaItem.helmet
-					: slot == EquipmentSlotType.CHEST ? VozdushnaiabroniaItem.body : slot == EquipmentSlotType.LEGS ? VozdushnaiabroniaItem.legs : VozdushnaiabroniaItem.boots));
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VozdushnaiabroniaItem.helmet));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VozdushnaiabroniaItem.body));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VozdushnaiabroniaItem.legs));
+		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VozdushnaiabroniaItem.boots));
 		player.func_195064_c(new EffectInstance(TimePotionEffect.potion, 3));
 		show(player);
 		for (int tick = 1; player.func_70644_a(TimePotionEffect.potion); tick++) {

@@ -25,6 +25,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -71,7 +72,7 @@ public class ModLoader {
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value"))));
+							registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))));
 		}
 		for (FMLJavaModLoadingContext context : mods)
 			context.getModEventBus().post(new ModelRegistryEvent());
