@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.almas.item.OghonItem;
 import net.mcreator.almas.item.ProItem;
 import net.mcreator.almas.item.RaduzhnaiakirkaItem;
+import net.mcreator.almas.item.VodienaItem;
 import net.mcreator.almas.item.VodienoimiechItem;
 import net.mcreator.almas.item.VozdushnaiabroniaItem;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -32,8 +33,9 @@ class ItemsTest {
 			assertEquals(durability[slot], set[slot].func_77612_l());
 			assertEquals(slot, ((ArmorItem) set[slot]).func_185083_B_().func_188454_b());
 		}
-		assertEquals("almas_:textures/models/armor/огонь_layer_2.png", OghonItem.legs.getArmorTexture(new ItemStack(OghonItem.legs), null, EquipmentSlotType.LEGS, null));
-		assertEquals("almas_:textures/models/armor/огонь_layer_1.png", OghonItem.body.getArmorTexture(new ItemStack(OghonItem.body), null, EquipmentSlotType.CHEST, null));
+		assertEquals("almas_:textures/models/armor/oghon_layer_2.png", OghonItem.legs.getArmorTexture(new ItemStack(OghonItem.legs), null, EquipmentSlotType.LEGS, null));
+		assertEquals("almas_:textures/models/armor/oghon_layer_1.png", OghonItem.body.getArmorTexture(new ItemStack(OghonItem.body), null, EquipmentSlotType.CHEST, null));
+		assertEquals("almas_:textures/models/armor/vodiena_layer_1.png", VodienaItem.boots.getArmorTexture(new ItemStack(VodienaItem.boots), null, EquipmentSlotType.FEET, null));
 		assertEquals(275, VozdushnaiabroniaItem.helmet.func_77612_l());
 	}
 

@@ -93,26 +93,26 @@ public class OghonItem extends AlmasModElements.ModElement {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 // Leggings use layer 2 and every other piece uses layer 1. The file names under
-				 // textures must match this Cyrillic prefix exactly.
-				 return "almas_:textures/models/armor/огонь_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 // textures must match this prefix exactly.
+				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_helmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/огонь_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/огонь_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/огонь_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_boots"));
 	}

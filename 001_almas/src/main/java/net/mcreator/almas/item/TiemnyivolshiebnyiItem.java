@@ -78,7 +78,7 @@ public class TiemnyivolshiebnyiItem extends AlmasModElements.ModElement {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 // Leggings use layer 2 and every other piece uses layer 1. The file names under
-				 // textures must match this Cyrillic prefix exactly.
+				 // textures must match this prefix exactly.
 				 return "almas_:textures/models/armor/tiemnyivolshiebnyi_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("tiemnyivolshiebnyi_helmet"));

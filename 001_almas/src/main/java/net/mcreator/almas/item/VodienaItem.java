@@ -90,26 +90,26 @@ public class VodienaItem extends AlmasModElements.ModElement {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 // Leggings render from layer 2 and the other pieces from layer 1. The texture
-				 // file names must use this Cyrillic prefix.
-				 return "almas_:textures/models/armor/воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 // file names must use this prefix.
+				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_helmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				 return "almas_:textures/models/armor/воденая_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_boots"));
 	}
