@@ -60,7 +60,7 @@ public class OghonItem extends AlmasModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -89,7 +89,7 @@ public class OghonItem extends AlmasModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 // Leggings use layer 2 and every other piece uses layer 1. The file names under
@@ -97,19 +97,19 @@ public class OghonItem extends AlmasModElements.ModElement {
 				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("oghon_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/oghon_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -58,7 +58,7 @@ public class VodienaItem extends AlmasModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -86,7 +86,7 @@ public class VodienaItem extends AlmasModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 // Leggings render from layer 2 and the other pieces from layer 1. The texture
@@ -94,19 +94,19 @@ public class VodienaItem extends AlmasModElements.ModElement {
 				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			 }
 		}.setRegistryName("vodiena_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			 @Override
 			 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				 return "almas_:textures/models/armor/vodiena_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
