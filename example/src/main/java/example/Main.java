@@ -38,7 +38,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Does the host's part: starts a server with one player, loads the mod and plays its jobs through. */
+/** Does the host's part: starts a server with one player, loads the mod and plays each of its features through. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();

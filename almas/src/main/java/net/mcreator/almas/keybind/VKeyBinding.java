@@ -78,10 +78,10 @@ public class VKeyBinding extends AlmasModElements.ModElement {
 	private static void pressAction(PlayerEntity entity, int type) {
 		World world = entity.field_70170_p;
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("entity", entity);
-			VPriNazhatiiKlavishiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			VPriNazhatiiKlavishiProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -76,9 +76,9 @@ public class ZDKeyBinding extends AlmasModElements.ModElement {
 
 	private static void pressAction(PlayerEntity entity, int type) {
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ZDPriNazhatiiKlavishiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ZDPriNazhatiiKlavishiProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -39,9 +39,9 @@ public class TimePotionEffect extends AlmasModElements.ModElement {
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TimeKoghdaEffiektZakanchivaietsiaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TimeKoghdaEffiektZakanchivaietsiaProcedure.executeProcedure(dependencies);
 		}
 	}
 }
